@@ -1,0 +1,6 @@
+// Stand-in for Quilt Loader.
+package org.quiltmc.loader.api;
+
+public record ModContainer(Metadata metadata) {
+    public record Metadata(String id) {}
+}
